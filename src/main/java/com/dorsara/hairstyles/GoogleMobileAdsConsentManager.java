@@ -52,8 +52,7 @@ public class GoogleMobileAdsConsentManager {
                 activity,
                 params,
                 () -> UserMessagingPlatform.loadAndShowConsentFormIfRequired(
-                        activity,
-                        formError -> onConsentGatheringCompleteListener.consentGatheringComplete(formError)),
-                requestConsentError -> onConsentGatheringCompleteListener.consentGatheringComplete(requestConsentError));
+                        activity, onConsentGatheringCompleteListener::consentGatheringComplete),
+                onConsentGatheringCompleteListener::consentGatheringComplete);
     }
 }

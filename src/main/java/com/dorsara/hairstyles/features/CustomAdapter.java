@@ -13,12 +13,10 @@ import com.dorsara.hairstyles.R;
  * Grid adapter showing one image per drawable id in logos.
  */
 public class CustomAdapter extends BaseAdapter {
-    Context context;
     int[] logos;
     LayoutInflater inflater;
 
     public CustomAdapter(Context applicationContext, int[] logos) {
-        this.context = applicationContext;
         this.logos = logos;
         inflater = LayoutInflater.from(applicationContext);
     }
