@@ -29,6 +29,12 @@ public class ConsentInformation {
         successListener.onConsentInfoUpdateSuccess();
     }
 
+    /** Forgets the update and any recorded consent, as on a first start. */
+    public void reset() {
+        updated = false;
+        consentRecorded = false;
+    }
+
     public boolean canRequestAds() {
         return consentRecorded;
     }

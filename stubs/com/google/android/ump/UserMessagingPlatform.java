@@ -6,6 +6,8 @@ package com.google.android.ump;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public final class UserMessagingPlatform {
     private static final ConsentInformation consentInformation = new ConsentInformation();
@@ -16,12 +18,17 @@ public final class UserMessagingPlatform {
         return consentInformation;
     }
 
-    /** Once the information is updated, the form is required until shown; showing it records consent. */
+    /**
+     * Once the information is updated, the form is required until answered. The answer comes a
+     * second later on the main thread, as a user's would, and records consent.
+     */
     public static void loadAndShowConsentFormIfRequired(Activity activity,
             ConsentForm.OnConsentFormDismissedListener onConsentFormDismissedListener) {
-        if (consentInformation.updated) {
-            consentInformation.consentRecorded = true;
-        }
-        onConsentFormDismissedListener.onConsentFormDismissed(null);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (consentInformation.updated) {
+                consentInformation.consentRecorded = true;
+            }
+            onConsentFormDismissedListener.onConsentFormDismissed(null);
+        }, 1000);
     }
 }

@@ -3,6 +3,7 @@ package com.dorsara.hairstyles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,7 +17,10 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dorsara.hairstyles.features.features;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.ump.UserMessagingPlatform;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,8 +40,9 @@ public class MainActivityTest {
     private ViewPager pager;
 
     @Before
-    public void resetCounter() {
+    public void resetCounterAndConsent() {
         features.go_ad_begin = 0;
+        UserMessagingPlatform.getConsentInformation(RuntimeEnvironment.getApplication()).reset();
     }
 
     private void start() {
@@ -47,7 +52,7 @@ public class MainActivityTest {
 
     private Fragment menu(int page) {
         pager.setCurrentItem(page, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         return activity.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + page);
     }
@@ -103,7 +108,11 @@ public class MainActivityTest {
 
     @Test
     public void everyOtherTapShowsTheMenuInterstitial() throws Exception {
+        InitializationStatus before = MobileAds.getInitializationStatus();
         start();
+        pager.setCurrentItem(2, false);
+        assertSame("the ads SDK waits for the consent form", before, MobileAds.getInitializationStatus());
+
         assertEquals(activity.getString(R.string.adsgec1), loadedAd(menu(0)).getAdUnitId());
         Fragment creative = menu(1);
         assertEquals(activity.getString(R.string.adsgec1), loadedAd(creative).getAdUnitId());

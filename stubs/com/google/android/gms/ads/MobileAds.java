@@ -10,10 +10,18 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAds {
+    private static InitializationStatus initializationStatus;
+
     private MobileAds() {}
 
     /** Starts the SDK; completion is reported at once. */
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        listener.onInitializationComplete(new InitializationStatus() {});
+        initializationStatus = new InitializationStatus() {};
+        listener.onInitializationComplete(initializationStatus);
+    }
+
+    /** The status that the latest start reported, or null before any start. */
+    public static InitializationStatus getInitializationStatus() {
+        return initializationStatus;
     }
 }

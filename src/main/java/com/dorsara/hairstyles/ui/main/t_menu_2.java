@@ -79,11 +79,14 @@ public class t_menu_2 extends Fragment {
         // Without a connection, the consent manager and ad unit stay null, so showInterstitial
         // does nothing and loadAd is never reached.
         if (internetControl()) {
-            MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
-                @Override
-                public void onInitializationComplete(InitializationStatus initializationStatus) {
-                }
-            });
+            // The SDK may start here only with consent from an earlier session.
+            if (GoogleMobileAdsConsentManager.getInstance(getContext()).canRequestAds()) {
+                MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
+                    @Override
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
+                    }
+                });
+            }
 
             AD_UNIT_ID_GO = getResources().getString(R.string.adsgec1);
 
@@ -158,7 +161,7 @@ public class t_menu_2 extends Fragment {
     private void initializeMobileAdsSdk() {
         // getAndSet makes the SDK start and the first load happen once per fragment instance, even
         // though both the consent callback and the stored-consent check below can call this.
-        if (isMobileAdsInitializeCalled.getAndSet(true)) {
+        if (getContext() == null || isMobileAdsInitializeCalled.getAndSet(true)) {
             return;
         }
         MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
@@ -172,7 +175,7 @@ public class t_menu_2 extends Fragment {
     public void loadAd() {
         // Guards against parallel loads and against replacing an ad that has not been shown yet;
         // both flags are cleared in the load and show callbacks.
-        if (adIsLoading || interstitialAd != null) {
+        if (adIsLoading || interstitialAd != null || getContext() == null) {
             return;
         }
         adIsLoading = true;

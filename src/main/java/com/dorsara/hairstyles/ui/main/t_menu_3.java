@@ -75,11 +75,14 @@ public class t_menu_3 extends Fragment {
 
         // Offline, the consent manager stays null, so taps never show or load ads.
         if (internetControl()) {
-            MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
-                @Override
-                public void onInitializationComplete(InitializationStatus initializationStatus) {
-                }
-            });
+            // The SDK may start here only with consent from an earlier session.
+            if (GoogleMobileAdsConsentManager.getInstance(getContext()).canRequestAds()) {
+                MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
+                    @Override
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
+                    }
+                });
+            }
 
             AD_UNIT_ID_GO = getResources().getString(R.string.adsgec1);
 
@@ -147,7 +150,7 @@ public class t_menu_3 extends Fragment {
     private void initializeMobileAdsSdk() {
         // Runs the SDK start and first load once per fragment, although consent and stored consent
         // can both reach this.
-        if (isMobileAdsInitializeCalled.getAndSet(true)) {
+        if (getContext() == null || isMobileAdsInitializeCalled.getAndSet(true)) {
             return;
         }
         MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
@@ -160,7 +163,7 @@ public class t_menu_3 extends Fragment {
 
     public void loadAd() {
         // Stops a second load while one is still running or while an unshown ad is held.
-        if (adIsLoading || interstitialAd != null) {
+        if (adIsLoading || interstitialAd != null || getContext() == null) {
             return;
         }
         adIsLoading = true;

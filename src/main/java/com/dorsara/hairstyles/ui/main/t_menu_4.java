@@ -73,11 +73,14 @@ public class t_menu_4 extends Fragment {
 
         // With no network, the ad fields stay null and taps never touch ads.
         if (internetControl()) {
-            MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
-                @Override
-                public void onInitializationComplete(InitializationStatus initializationStatus) {
-                }
-            });
+            // The SDK may start here only with consent from an earlier session.
+            if (GoogleMobileAdsConsentManager.getInstance(getContext()).canRequestAds()) {
+                MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
+                    @Override
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
+                    }
+                });
+            }
 
             AD_UNIT_ID_GO = getResources().getString(R.string.adsgec2);
 
@@ -144,7 +147,7 @@ public class t_menu_4 extends Fragment {
 
     private void initializeMobileAdsSdk() {
         // Makes the SDK start and first load happen once, although two paths below may call this.
-        if (isMobileAdsInitializeCalled.getAndSet(true)) {
+        if (getContext() == null || isMobileAdsInitializeCalled.getAndSet(true)) {
             return;
         }
         MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
@@ -157,7 +160,7 @@ public class t_menu_4 extends Fragment {
 
     public void loadAd() {
         // Prevents overlapping loads and keeps an unshown ad from being replaced.
-        if (adIsLoading || interstitialAd != null) {
+        if (adIsLoading || interstitialAd != null || getContext() == null) {
             return;
         }
         adIsLoading = true;
