@@ -15,7 +15,7 @@ public class t_menu_player extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.videoactivity);
-        videoView = (VideoView) findViewById(R.id.videoView);
+        videoView = findViewById(R.id.videoView);
 
         String strlinkraw = getIntent().getExtras().getString("strlinkraw");
         int raw = getResources().getIdentifier(strlinkraw, "raw", getPackageName());

@@ -47,7 +47,7 @@ public class MainActivityTest {
 
     private void start() {
         activity = Robolectric.setupActivity(MainActivity.class);
-        pager = (ViewPager) activity.findViewById(R.id.view_pager);
+        pager = activity.findViewById(R.id.view_pager);
     }
 
     private Fragment menu(int page) {
@@ -81,7 +81,7 @@ public class MainActivityTest {
             GridView grid = (GridView) menu(page).getView();
             assertEquals(sizes[page], grid.getAdapter().getCount());
             for (int i = 0; i < sizes[page]; i++) {
-                ImageView image = (ImageView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.image);
+                ImageView image = grid.getAdapter().getView(i, null, grid).findViewById(R.id.image);
                 int drawable = activity.getResources().getIdentifier(MENUS[page] + i, "drawable", activity.getPackageName());
                 assertEquals(drawable, shadowOf(image.getDrawable()).getCreatedFromResId());
             }

@@ -41,7 +41,7 @@ public class CustomAdapter extends BaseAdapter {
         if (view == null) {
             view = inflater.inflate(R.layout.layout_grid_item, viewGroup, false);
         }
-        ImageView image = (ImageView) view.findViewById(R.id.image);
+        ImageView image = view.findViewById(R.id.image);
         image.setImageResource(logos[i]);
         return view;
     }

@@ -74,7 +74,7 @@ public class t_menu_2 extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.t_menu_1, container, false);
-        simpleGrid = (GridView) rootView.findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = rootView.findViewById(R.id.simpleGridView); // init GridView
 
         // Without a connection, the consent manager and ad unit stay null, so showInterstitial
         // does nothing and loadAd is never reached.
@@ -144,8 +144,7 @@ public class t_menu_2 extends Fragment {
     protected boolean internetControl() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
-        boolean connected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
-        return connected;
+        return activeNetwork != null && activeNetwork.isConnectedOrConnecting();
     }
 
     private void showInterstitial() {

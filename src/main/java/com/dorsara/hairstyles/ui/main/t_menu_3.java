@@ -71,7 +71,7 @@ public class t_menu_3 extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.t_menu_1, container, false);
-        simpleGrid = (GridView) rootView.findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = rootView.findViewById(R.id.simpleGridView); // init GridView
 
         // Offline, the consent manager stays null, so taps never show or load ads.
         if (internetControl()) {
@@ -134,8 +134,7 @@ public class t_menu_3 extends Fragment {
     protected boolean internetControl() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
-        boolean connected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
-        return connected;
+        return activeNetwork != null && activeNetwork.isConnectedOrConnecting();
     }
 
     private void showInterstitial() {

@@ -69,7 +69,7 @@ public class t_menu_4 extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.t_menu_1, container, false);
-        simpleGrid = (GridView) rootView.findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = rootView.findViewById(R.id.simpleGridView); // init GridView
 
         // With no network, the ad fields stay null and taps never touch ads.
         if (internetControl()) {
@@ -132,8 +132,7 @@ public class t_menu_4 extends Fragment {
     protected boolean internetControl() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
-        boolean connected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
-        return connected;
+        return activeNetwork != null && activeNetwork.isConnectedOrConnecting();
     }
 
     private void showInterstitial() {
